@@ -3,6 +3,7 @@ package net.mcreator.optimizedplus.init;
 import net.mcreator.optimizedplus.potion.EffectManifestedMobEffect;
 import net.mcreator.optimizedplus.potion.EffectTremorMobEffect;
 import net.mcreator.optimizedplus.potion.TheTollMobEffect;
+import net.mcreator.optimizedplus.potion.UnboundMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -17,4 +18,5 @@ public class OptimizedPlusModMobEffects {
 	public static final RegistryObject<MobEffect> EFFECT_TREMOR = REGISTRY.register("effect_tremor", () -> new EffectTremorMobEffect());
 	public static final RegistryObject<MobEffect> EFFECT_MANIFESTED = REGISTRY.register("effect_manifested", () -> new EffectManifestedMobEffect());
 	public static final RegistryObject<MobEffect> THE_TOLL = REGISTRY.register("the_toll", () -> new TheTollMobEffect());
+	public static final RegistryObject<MobEffect> UNBOUND = REGISTRY.register("unbound", () -> new UnboundMobEffect());
 }

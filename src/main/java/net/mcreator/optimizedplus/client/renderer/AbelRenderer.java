@@ -1,0 +1,18 @@
+package net.mcreator.optimizedplus.client.renderer;
+
+import net.mcreator.optimizedplus.client.model.Modelmodel;
+import net.mcreator.optimizedplus.entity.AbelEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AbelRenderer extends MobRenderer<AbelEntity, Modelmodel<AbelEntity>> {
+	public AbelRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelmodel<AbelEntity>(context.m_174023_(Modelmodel.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AbelEntity entity) {
+		return new ResourceLocation("optimized_plus:textures/entities/base_placeholder.png");
+	}
+}

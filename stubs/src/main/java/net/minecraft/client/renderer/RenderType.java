@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: a named render type over a texture, nothing to set up.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType m_110446_(ResourceLocation texture) { return new RenderType("entity_solid", texture); }
+	public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+	public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+}

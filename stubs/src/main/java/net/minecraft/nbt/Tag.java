@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's NBT Tag: the common type of saved data.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Bootstrap: loads the vanilla holder classes so their entries are registered.
+package net.minecraft.server;
+
+public class Bootstrap {
+	public static void m_135870_() {
+		for (String name : new String[] {"sounds.SoundEvents", "world.item.Items", "world.effect.MobEffects", "world.entity.EntityType", "world.entity.npc.VillagerProfession", "world.item.CreativeModeTabs"})
+			try {
+				Class.forName("net.minecraft." + name);
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+	}
+}
