@@ -1,23 +1,14 @@
 package net.mcreator.optimizedplus.item;
 
-import io.netty.buffer.Unpooled;
-
+import net.mcreator.optimizedplus.init.OptimizedPlusModMenus;
 import net.mcreator.optimizedplus.item.model.TestimonyItemModel;
-import net.mcreator.optimizedplus.world.inventory.TestimonyGUIMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
+import net.mcreator.optimizedplus.world.inventory.PositionedMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
@@ -32,20 +23,7 @@ public class TestimonyItem extends GeoAnimatedItem {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer _ent) {
-			BlockPos _bpos = entity.m_20183_();
-			NetworkHooks.openScreen(_ent, new MenuProvider() {
-				@Override
-				public Component m_5446_() {
-					return Component.m_237113_("Testimony");
-				}
-
-				@Override
-				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new TestimonyGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-				}
-			}, _bpos);
-		}
+		PositionedMenu.open(entity, entity.m_20183_(), "Testimony", OptimizedPlusModMenus.TESTIMONY_GUI.get());
 		return ar;
 	}
 }
