@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: holders by key, for data-driven entries such as damage types.
+// Stand-in for Minecraft's Registry: holders by key (data-driven entries).
 package net.minecraft.core;
 
 import java.util.*;

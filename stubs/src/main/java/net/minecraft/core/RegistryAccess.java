@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: the level's data-driven registries (here: the damage types).
+// Stand-in for Minecraft's RegistryAccess: the data-driven registries (damage types).
 package net.minecraft.core;
 
 import java.util.*;

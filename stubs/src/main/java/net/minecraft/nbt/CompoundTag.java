@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named numbers, strings and compounds, vanilla defaults.
+// Stand-in for Minecraft's CompoundTag: named values with vanilla's defaults.
 package net.minecraft.nbt;
 
 import java.io.Serializable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Connection: a server player and its client player, joined by queues of work.
+// Stand-in for Minecraft's Connection: queues of work between server and client player.
 package net.minecraft.network;
 
 import java.util.*;
@@ -12,21 +12,18 @@ public class Connection {
 	public Player clientPlayer;
 	public final Queue<Runnable> toServer = new ArrayDeque<>(), toClient = new ArrayDeque<>();
 
-	/** Connects the server player: its f_8906_ now goes through this connection. */
 	public Connection(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
 		serverPlayer.f_8906_ = new ServerGamePacketListenerImpl(this, serverPlayer);
 		ALL.add(this);
 	}
 
-	/** The connection of a server or client player; null for one never connected (a fake player). */
 	public static Connection of(Player player) {
 		if (player instanceof ServerPlayer server)
 			return server.f_8906_.f_9742_;
 		return ALL.stream().filter(c -> c.clientPlayer == player).findFirst().orElse(null);
 	}
 
-	/** Runs all pending work, server-bound first, until none is left. */
 	public static void flush() {
 		for (boolean ran = true; ran;) {
 			ran = false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: an interned (registry, id) pair, so keys compare with ==.
+// Stand-in for Minecraft's ResourceKey: an interned (registry, id) pair.
 package net.minecraft.resources;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Bootstrap: loads the vanilla holder classes so their entries are registered.
+// Stand-in for Minecraft's Bootstrap: registers the vanilla entries.
 package net.minecraft.server;
 
 public class Bootstrap {

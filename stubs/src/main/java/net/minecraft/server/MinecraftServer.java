@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: levels, players, commands; a tick ticks the levels between tick events.
+// Stand-in for Minecraft's MinecraftServer: levels, players, commands and the server tick.
 package net.minecraft.server;
 
 import java.util.*;

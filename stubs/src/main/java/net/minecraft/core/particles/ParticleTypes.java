@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleTypes: the vanilla particles the mod sends (named by their fields).
+// Stand-in for Minecraft's ParticleTypes: the vanilla particles the mod sends.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

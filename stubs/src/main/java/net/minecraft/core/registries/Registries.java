@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registries: the keys of the registries the mod and the stand-in name.
+// Stand-in for Minecraft's Registries: the registry keys used.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

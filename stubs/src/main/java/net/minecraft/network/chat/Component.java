@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal or translatable text, read back with getString().
+// Stand-in for Minecraft's Component: literal or translatable text.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: translations come from every assets/*/lang/en_us.json.
+// Stand-in for Minecraft's MutableComponent: translated by every assets/*/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import com.google.gson.JsonParser;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: ticks its entities, keeps the particles sent and its saved data.
+// Stand-in for Minecraft's ServerLevel: entities, particles sent, saved data.
 package net.minecraft.server.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: keeps what it is told; health, effects and closing reach its client.
+// Stand-in for Minecraft's ServerPlayer: keeps what it is told; syncs its client player.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerGamePacketListenerImpl: a server player's side of its connection.
+// Stand-in for Minecraft's ServerGamePacketListenerImpl: a server player's connection side.
 package net.minecraft.server.network;
 
 import net.minecraft.network.Connection;
@@ -10,7 +10,6 @@ public class ServerGamePacketListenerImpl {
 
 	public ServerGamePacketListenerImpl(Connection connection, ServerPlayer player) { f_9742_ = connection; f_9743_ = player; }
 
-	/** Moves the player on the server; its client player follows when the connection flushes. */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
 		f_9743_.m_7678_(x, y, z, yRot, xRot);
 		f_9743_.toClient(client -> client.m_7678_(x, y, z, yRot, xRot));

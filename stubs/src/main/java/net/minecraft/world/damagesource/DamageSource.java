@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what kind of hit (nothing in the stand-in reads it).
+// Stand-in for Minecraft's DamageSource (its type is not read).
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

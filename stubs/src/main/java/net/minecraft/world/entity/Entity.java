@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, motion, look, flags, persistent data, capabilities, saving.
+// Stand-in for Minecraft's Entity: position, look, flags, data, capabilities, saving.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -64,8 +64,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean down) { shiftKeyDown = down; }
@@ -74,7 +72,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public Component m_5446_() { return m_7755_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public int m_8088_() { return 0; }
-	public boolean m_20310_(int level) { return m_8088_() >= level; }
 	public boolean m_6084_() { return !removed; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }

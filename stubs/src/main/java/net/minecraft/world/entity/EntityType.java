@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a factory and a size; the vanilla player and item types.
+// Stand-in for Minecraft's EntityType: factory and size; vanilla player and item.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.chat.Component;

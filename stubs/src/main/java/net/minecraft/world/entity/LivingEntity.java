@@ -78,13 +78,11 @@ public abstract class LivingEntity extends Entity {
 		return removed != null;
 	}
 
-	/** Added: the effect starts (server side only, as in vanilla). */
 	protected void m_142540_(MobEffectInstance effect) {
 		if (!m_9236_().m_5776_())
 			effect.m_19544_().m_6385_(this, attributes, effect.m_19564_());
 	}
 
-	/** Raised by a stronger or longer one: ends and starts again. */
 	protected void m_141973_(MobEffectInstance effect) {
 		m_7285_(effect);
 		m_142540_(effect);

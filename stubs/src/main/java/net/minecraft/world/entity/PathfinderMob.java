@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathfinderMob: a mob that could path (no AI runs in the stand-in).
+// Stand-in for Minecraft's PathfinderMob (no AI runs).
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -12,7 +12,6 @@ public class Slot {
 
 	public Slot(Container container, int slot, int x, int y) { f_40218_ = container; this.slot = slot; f_40220_ = x; f_40221_ = y; }
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
-	public boolean m_5852_(ItemStack stack) { return true; }
 	public int m_6641_() { return f_40218_.m_6893_(); }
 	public void m_5853_(ItemStack stack) { f_40218_.m_6836_(slot, stack); m_6654_(); }
 	public void m_6654_() { f_40218_.m_6596_(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockItem: the item of a block (the block answers it from m_5456_).
+// Stand-in for Minecraft's BlockItem: the item its block answers.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

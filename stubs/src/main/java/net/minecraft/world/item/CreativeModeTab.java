@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (Forge builder): builds and keeps its display items.
+// Stand-in for Minecraft's CreativeModeTab (Forge builder): its display items.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public class CreativeModeTab {
 	public static Builder builder() { return new Builder(); }
 	public List<ItemStack> m_261235_() { return displayItems; }
 
-	/** Runs the tab's own generator into its display items (Forge's event then adds to m_261235_()). */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
 		builder.generator.m_257865_(parameters, (stack, visibility) -> displayItems.add(stack));

@@ -14,12 +14,11 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize, maxDamage;
+	private final int maxStackSize;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		initializeClient(extensions -> renderProperties = extensions);
 	}
 
@@ -32,13 +31,12 @@ public class Item implements ItemLike {
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public int m_41459_() { return maxStackSize; }
-	public int m_41462_() { return maxDamage; }
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 
 		public Properties m_41487_(int max) { maxStackSize = max; return this; }
-		public Properties m_41503_(int durability) { maxDamage = durability; maxStackSize = 1; return this; }
+		public Properties m_41503_(int durability) { maxStackSize = 1; return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

@@ -3,10 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.Objects;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.*;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -25,7 +23,6 @@ public final class ItemStack {
 	public int m_41741_() { return m_41720_().m_41459_(); }
 	public CompoundTag m_41783_() { return tag; }
 	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-	public int m_41776_() { return m_41720_().m_41462_(); }
 	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 	public void m_41721_(int damage) { m_41784_().m_128405_("Damage", Math.max(0, damage)); }
 	public static boolean m_150942_(ItemStack a, ItemStack b) { return a.m_41720_() == b.m_41720_() && (a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag)); }
@@ -35,19 +32,5 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return m_41619_() ? f_41583_ : copy;
-	}
-
-	public static ItemStack m_41712_(CompoundTag saved) {
-		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("Count"));
-		stack.tag = saved.m_128441_("tag") ? saved.m_128469_("tag").m_6426_() : null;
-		return stack;
-	}
-
-	public CompoundTag m_41739_(CompoundTag saved) {
-		saved.m_128359_("id", ForgeRegistries.ITEMS.getKey(m_41720_()).toString());
-		saved.m_128405_("Count", count);
-		if (tag != null)
-			saved.m_128365_("tag", tag.m_6426_());
-		return saved;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnEggItem: used on a block of a server level, spawns its type there.
+// Stand-in for Minecraft's SpawnEggItem: spawns its type where it is used.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

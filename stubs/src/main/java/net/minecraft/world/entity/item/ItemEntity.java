@@ -10,5 +10,4 @@ public class ItemEntity extends Entity {
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { this(EntityType.f_20461_, level); m_6034_(x, y, z); this.item = item; }
-	public ItemStack m_32055_() { return item; }
 }

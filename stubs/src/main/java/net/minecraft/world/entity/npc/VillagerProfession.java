@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VillagerProfession (a record); NONE and FARMER registered as vanilla's.
+// Stand-in for Minecraft's VillagerProfession (a record); FARMER registered as vanilla's.
 package net.minecraft.world.entity.npc;
 
 import java.util.Set;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public record VillagerProfession(String name, Predicate<Holder<PoiType>> heldJobSite, Predicate<Holder<PoiType>> acquirableJobSite, Set<Item> requestedItems, Set<Block> secondaryPoi, SoundEvent workSound) {
-	public static final VillagerProfession f_35585_ = register("none"), f_35590_ = register("farmer");
+	public static final VillagerProfession f_35590_ = register("farmer");
 
 	private static VillagerProfession register(String name) {
 		VillagerProfession profession = new VillagerProfession(name, h -> false, h -> false, Set.of(), Set.of(), null);

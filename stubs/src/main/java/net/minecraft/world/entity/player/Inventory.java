@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: main, armour and off-hand stacks; adding, clearing, ticking.
+// Stand-in for Minecraft's Inventory: the player's stacks; add, clear, tick.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
@@ -19,7 +19,6 @@ public class Inventory implements Container {
 	public void m_6836_(int i, ItemStack stack) { all.set(i, stack); }
 	public ItemStack m_8016_(int i) { return all.set(i, ItemStack.f_41583_); }
 
-	/** Merges into like stacks, then fills empty main slots; the stack keeps what did not fit. */
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		for (int i = 0; i < 72 && !stack.m_41619_(); i++) {
@@ -37,7 +36,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < before;
 	}
 
-	/** Removes up to max matching items (all when max is negative; 0 only counts them) and gives the count. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int found = 0;
 		for (Container container : List.of(this, craftSlots))

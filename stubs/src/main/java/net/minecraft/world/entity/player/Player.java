@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player: abilities, inventory, menus and cooldowns, ticked each tick.
+// Stand-in for Minecraft's Player: abilities, inventory, menus, cooldowns.
 package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
@@ -44,7 +44,6 @@ public abstract class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public boolean m_7500_() { return abilities.f_35937_; }
 	public void m_5661_(Component message, boolean actionBar) {}
 	public void m_6915_() { f_36096_ = f_36095_; }
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40); }

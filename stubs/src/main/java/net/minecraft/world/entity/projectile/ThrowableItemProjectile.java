@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrowableItemProjectile: flies under gravity, hits the nearest living entity on its step.
+// Stand-in for Minecraft's ThrowableItemProjectile: flies, falls, hits the nearest living entity.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Comparator;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-	private ItemStack item = ItemStack.f_41583_;
 	private Entity owner;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
@@ -20,10 +19,7 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
-	public void m_37446_(ItemStack stack) { item = stack.m_41777_(); }
-	public Entity m_19749_() { return owner; }
-	public void m_5602_(Entity owner) { this.owner = owner; }
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(speed)); }
 	protected void m_5790_(EntityHitResult result) {}
 

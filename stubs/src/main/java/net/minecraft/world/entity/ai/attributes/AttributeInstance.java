@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeInstance: a base value and modifiers, combined as vanilla does.
+// Stand-in for Minecraft's AttributeInstance: base value and modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
