@@ -111,8 +111,11 @@ class ScreensTest {
 			assertEquals(1, count(given.get(i)));
 			assertNull(TestGame.boot().f_91080_);
 		}
+		VariablesTest.vars(TestGame.boot().f_91074_).unlocked_perjury = false;
 		OptimizedPlusModItems.TESTIMONY.get().m_7203_(TestGame.level(), TestGame.player(), InteractionHand.MAIN_HAND);
 		TestGame.tick(1);
+		assertFalse(TestGame.render().contains("perjury"));
+		VariablesTest.vars(TestGame.boot().f_91074_).unlocked_perjury = true;
 		TestGame.click("hearsay");
 		assertEquals(0, count(OptimizedPlusModItems.HEARSAY));
 	}

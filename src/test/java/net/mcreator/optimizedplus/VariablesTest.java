@@ -97,7 +97,8 @@ class VariablesTest {
 		vars(player).show_console_commands = false;
 
 		MapVariables.get(TestGame.level()).ConvoStage = 7;
-		assertEquals(7, MapVariables.load(MapVariables.get(TestGame.level()).m_7176_(new CompoundTag())).ConvoStage);
+		TestGame.level().m_8895_().m_78151_();
+		assertEquals(7, MapVariables.load(TestGame.level().m_8895_().saved.get(MapVariables.DATA_NAME)).ConvoStage);
 	}
 
 	@Test

@@ -26,10 +26,6 @@ public class Commands {
 		return RequiredArgumentBuilder.argument(name, type);
 	}
 
-	public CommandDispatcher<CommandSourceStack> m_82094_() {
-		return dispatcher;
-	}
-
 	/** Runs "/command args"; what cannot be parsed or fails is told to the source, and the result is 0. */
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {

@@ -12,7 +12,7 @@ public class RegistryAccess {
 
 	private RegistryAccess() {
 		for (ResourceKey<DamageType> key : List.of(DamageTypes.f_268433_, DamageTypes.f_268464_, DamageTypes.f_286973_)) {
-			DamageType type = new DamageType(key.m_135782_().m_135815_(), 0.1F);
+			DamageType type = new DamageType(key.m_135782_().m_135815_());
 			m_175515_(Registries.f_268580_).holders.put(key, () -> type);
 		}
 	}

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft's ResourceLocation: a namespace and a path, "minecraft" by default.
 package net.minecraft.resources;
 
-public record ResourceLocation(String m_135827_, String m_135815_) implements Comparable<ResourceLocation> {
+public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public String toString() { return m_135827_ + ":" + m_135815_; }
-
-	public int compareTo(ResourceLocation o) { return toString().compareTo(o.toString()); }
 }

@@ -10,7 +10,6 @@ public class PoseStack {
 	public void m_85849_() { poses.removeLast(); }
 	public Pose m_85850_() { return poses.getLast(); }
 	public void m_252880_(float x, float y, float z) { m_85850_().pose.translate(x, y, z); }
-	public void m_85837_(double x, double y, double z) { m_252880_((float) x, (float) y, (float) z); }
 	public void m_85841_(float x, float y, float z) { m_85850_().pose.scale(x, y, z); }
 	public void m_252781_(Quaternionf q) { m_85850_().pose.rotate(q); }
 

@@ -95,7 +95,7 @@ public class Main {
 		minecraft.m_91290_().buildRenderers();
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(id);
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.m_135785_(Registries.f_279569_, id)));
 		}
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {

@@ -13,7 +13,6 @@ public class Inventory implements Container {
 	public final Player f_35978_;
 
 	public Inventory(Player player) { f_35978_ = player; }
-	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 	public int m_6643_() { return 41; }
 	public ItemStack m_8020_(int i) { return all.get(i); }
 	public void m_6836_(int i, ItemStack stack) { all.set(i, stack); }

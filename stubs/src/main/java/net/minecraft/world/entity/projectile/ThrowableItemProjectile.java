@@ -19,7 +19,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 	}
 
 	protected abstract Item m_7881_();
-	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(speed)); }
 	protected void m_5790_(EntityHitResult result) {}
 

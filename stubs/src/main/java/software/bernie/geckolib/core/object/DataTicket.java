@@ -1,5 +1,5 @@
 // Stand-in for GeckoLib's DataTicket: a typed key for render data.
 package software.bernie.geckolib.core.object;
 
-public record DataTicket<D>(String id, Class<? extends D> objectType) {
+public record DataTicket<D>(String id) {
 }
