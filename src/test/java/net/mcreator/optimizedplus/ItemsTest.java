@@ -233,6 +233,7 @@ class ItemsTest {
 		assertEquals(14, player.m_21223_());
 		assertEquals(5, player.m_20184_().f_82481_, 1e-6);
 		assertTrue(near.m_21223_() <= 0);
+		assertTrue(TestGame.level().sounds.stream().anyMatch(s -> s.sound() == OptimizedPlusModSounds.DISRUPT.get()));
 	}
 
 	@Test
