@@ -15,6 +15,7 @@ import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	private static final Map<ResourceLocation, BakedGeoModel> BAKED = new HashMap<>();
+	private static final Map<ResourceLocation, JsonObject> ANIMATIONS = new HashMap<>();
 	public abstract ResourceLocation getModelResource(T animatable);
 	public abstract ResourceLocation getTextureResource(T animatable);
 	public abstract ResourceLocation getAnimationResource(T animatable);
@@ -22,7 +23,21 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) {
 		for (AnimationController<T> controller : animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values())
-			controller.process(state);
+			controller.process(this, state);
+	}
+
+	/** The named animation of this model's animation file, or null when the file has no such name. */
+	public JsonObject getAnimation(T animatable, String name) {
+		return ANIMATIONS.computeIfAbsent(getAnimationResource(animatable), location -> {
+			InputStream in = GeoModel.class.getClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_());
+			if (in == null)
+				throw new RuntimeException(location + ": Unable to find animation.");
+			try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+				return JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("animations");
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}).getAsJsonObject(name);
 	}
 
 	private static BakedGeoModel bake(ResourceLocation location) {
