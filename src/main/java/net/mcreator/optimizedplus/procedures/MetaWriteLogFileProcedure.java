@@ -21,9 +21,9 @@ public class MetaWriteLogFileProcedure {
 
 			// The path is relative to the working directory, and an existing file with that name
 			// is overwritten.
-			FileWriter writer = new FileWriter(folder);
-			writer.write(content);
-			writer.close();
+			try (FileWriter writer = new FileWriter(folder)) {
+				writer.write(content);
+			}
 
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -7,8 +7,7 @@ public class ReturnHealthProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Non-living entities show -1.0, and the 20.0 maximum is fixed rather than read from the
-		// entity.
-		return "" + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1)) + "/" + 20.0;
+		// Non-living entities show -1.0 for both values.
+		return "" + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1)) + "/" + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
 	}
 }
