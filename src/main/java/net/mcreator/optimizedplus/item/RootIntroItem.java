@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -21,7 +20,7 @@ public class RootIntroItem extends RecordItem {
 	public RootIntroItem() {
 		// Arguments are comparator output 0, the sound supplier, the item properties and a length
 		// of 480 ticks, which is 24 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:root_disc1")),new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 480);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:root_disc1")),new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON), 480);
 	}
 	
 	/**

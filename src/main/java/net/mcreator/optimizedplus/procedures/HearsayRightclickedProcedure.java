@@ -5,7 +5,6 @@ import net.mcreator.optimizedplus.init.OptimizedPlusModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.items.ItemHandlerHelper;
 
@@ -26,7 +25,7 @@ public class HearsayRightclickedProcedure {
 				// --- LOGIC 1: INSTANT REMOVAL (Holding) ---
 				if (entity instanceof Player _player) {
 					// Create a temporary stack to use as a search target
-					ItemStack _stktoremove = new ItemStack((ItemLike) OptimizedPlusModItems.HEARSAY.get());
+					ItemStack _stktoremove = new ItemStack(OptimizedPlusModItems.HEARSAY.get());
 
 					// Attempt to remove the item from the player's inventory
 					// .m_150109_() gets the PlayerInventory
@@ -39,7 +38,7 @@ public class HearsayRightclickedProcedure {
 					// again because the lambda only holds the entity.
 					if (entity instanceof Player _player) {
 						// Create the item
-						ItemStack _setstack = new ItemStack((ItemLike) OptimizedPlusModItems.TESTIMONY.get());
+						ItemStack _setstack = new ItemStack(OptimizedPlusModItems.TESTIMONY.get());
 						_setstack.m_41764_(1); // Set count to 1
 
 						// Use ItemHandlerHelper

@@ -5,7 +5,6 @@ import net.mcreator.optimizedplus.init.OptimizedPlusModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -24,9 +23,9 @@ public class RedMistExtractUseProcedure {
 		// only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:music.red_mist")), SoundSource.MUSIC, 4, 1);
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:music.red_mist")), SoundSource.MUSIC, 4, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:music.red_mist")), SoundSource.MUSIC, 4, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:music.red_mist")), SoundSource.MUSIC, 4, 1, false);
 			}
 		}
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -36,15 +35,15 @@ public class RestrainedGreatswordItemInInventoryTickProcedure {
 				entity.m_20256_(new Vec3(entity.m_20154_().f_82479_ * 5, entity.m_20154_().f_82480_ * 2, entity.m_20154_().f_82481_ * 5));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:disrupt")), SoundSource.PLAYERS, 2, (float) 0.8);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:disrupt")), SoundSource.PLAYERS, 2, (float) 0.8);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:disrupt")), SoundSource.PLAYERS, 2, (float) 0.8, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("optimized_plus:disrupt")), SoundSource.PLAYERS, 2, (float) 0.8, false);
 					}
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 40, 3, 3, 3, 1);
 				// The wielder takes 6 damage as the cost of the dash.
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 6);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
 				itemstack.m_41784_().m_128379_("is_dashing", true);
 				// A duration of 5 gives five ticks of area damage below.
 				itemstack.m_41784_().m_128347_("dash_duration", 5);
@@ -64,7 +63,7 @@ public class RestrainedGreatswordItemInInventoryTickProcedure {
 					// Players and villagers are spared, which also keeps a player wielder out.
 					// Everything else in range takes 30 per tick.
 					if (!(entityiterator instanceof Player) && !(entityiterator instanceof Villager)) {
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286973_)), (float) 30);
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286973_)), 30);
 					}
 				}
 			}

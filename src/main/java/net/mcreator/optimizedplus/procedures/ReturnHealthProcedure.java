@@ -8,6 +8,6 @@ public class ReturnHealthProcedure {
 		if (entity == null)
 			return "";
 		// Non-living entities show -1.0 for both values.
-		return "" + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1)) + "/" + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1));
+		return "" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) + "/" + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 	}
 }

@@ -90,7 +90,7 @@ public class TollItemInHandTickProcedure {
 					_entity.m_21195_(OptimizedPlusModMobEffects.THE_TOLL.get());
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(OptimizedPlusModMobEffects.THE_TOLL.get(), 1800, (int) (3 + current_debt), false, false));
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 				// This runs after the 1 damage, so the value set is 2 plus whatever m_21223_
 				// returns after that hit.
 				if (entity instanceof LivingEntity _entity)
@@ -138,15 +138,15 @@ public class TollItemInHandTickProcedure {
 		}
 		// toll_shader_cooldown counts down once per call. Without the capability, a fresh
 		// PlayerVariables supplies the value.
-		if (((OptimizedPlusModVariables.PlayerVariables) entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables())).toll_shader_cooldown > 0) {
+		if ((entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables())).toll_shader_cooldown > 0) {
 			{
-				double _setval = ((OptimizedPlusModVariables.PlayerVariables) entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables())).toll_shader_cooldown - 1;
+				double _setval = (entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables())).toll_shader_cooldown - 1;
 				entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.toll_shader_cooldown = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-		} else if (((OptimizedPlusModVariables.PlayerVariables) entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables())).toll_shader_cooldown == 0) {
+		} else if ((entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables())).toll_shader_cooldown == 0) {
 			// Steps of one from 5 land exactly on 0. This clears the shader on every client call
 			// while the value stays 0.
 			if (world.m_5776_())

@@ -80,7 +80,7 @@ public class TestimonyGUIScreen extends AbstractContainerScreen<TestimonyGUIMenu
 		// Time base for the bobbing label offsets
 		long time = System.currentTimeMillis();
 		// Access capability directly here
-		OptimizedPlusModVariables.PlayerVariables vars = (OptimizedPlusModVariables.PlayerVariables) entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables());
+		OptimizedPlusModVariables.PlayerVariables vars = entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables());
 
 		// Flags are read on every call, so a label shows as soon as its testimony unlocks. A
 		// missing capability falls back to a new PlayerVariables with its default flags.
@@ -111,7 +111,7 @@ public class TestimonyGUIScreen extends AbstractContainerScreen<TestimonyGUIMenu
 		super.m_7856_();
 
 		// Only buttons for unlocked testimonies are added
-		OptimizedPlusModVariables.PlayerVariables vars = (OptimizedPlusModVariables.PlayerVariables) entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables());
+		OptimizedPlusModVariables.PlayerVariables vars = entity.getCapability(OptimizedPlusModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OptimizedPlusModVariables.PlayerVariables());
 		// Unlock state is read only when m_7856_ runs. A testimony unlocked while the screen is
 		// open gets its label at once, but its button only after m_7856_ runs again. A locked
 		// testimony leaves any earlier guistate entry for its key in place.
