@@ -2,7 +2,6 @@ package net.mcreator.optimizedplus.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 public class CorruptedPearlRightclickedProcedure {
@@ -13,10 +12,8 @@ public class CorruptedPearlRightclickedProcedure {
 		// get a 60 cooldown.
 		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 			itemstack.m_41774_(1);
-			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(itemstack.m_41720_(), 60);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 		}
 	}
 }
