@@ -15,13 +15,13 @@ public class MetaWriteLogFileProcedure {
 		content = content.replace("|", System.lineSeparator());
 		try {
 			// This creates the file in the Minecraft instance directory
-			File folder = new File(new File("."), fileName);
+			File file = new File(new File("."), fileName);
 
-			System.out.println("META_LOG: Writing lore file to -> " + folder.getAbsolutePath());
+			System.out.println("META_LOG: Writing lore file to -> " + file.getAbsolutePath());
 
 			// The path is relative to the working directory, and an existing file with that name
 			// is overwritten.
-			try (FileWriter writer = new FileWriter(folder)) {
+			try (FileWriter writer = new FileWriter(file)) {
 				writer.write(content);
 			}
 
