@@ -29,6 +29,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 class ScreensTest {
 	static void use(Block block) {
@@ -89,7 +90,7 @@ class ScreensTest {
 			TestGame.click("assemble");
 			assertSame(weapons.get(i).get(), menu.m_38853_(0).m_7993_().m_41720_());
 		}
-		TestGame.boot().f_91080_.m_7933_(256, 0, 0);
+		TestGame.boot().f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		TestGame.tick(1);
 		assertEquals(1, count(OptimizedPlusModItems.REMNANT));
 	}

@@ -21,6 +21,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for ConsoleHomeMenu. World, position and player are copied from the menu once. Every
  * button sends a ConsoleHomeButtonMessage with its own index, 0 to 6, plus x, y and z, then runs
@@ -73,9 +75,9 @@ public class ConsoleHomeScreen extends AbstractContainerScreen<ConsoleHomeMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is handled here and returns true, so the superclass never sees it. All other
+		// Escape is handled here and returns true, so the superclass never sees it. All other
 		// keys pass through unchanged.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

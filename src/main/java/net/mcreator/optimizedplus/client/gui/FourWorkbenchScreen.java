@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Workbench screen with a single button. It sends FourWorkbenchButtonMessage index 0 with the
  * menu's x, y and z, then runs the same action locally.
@@ -60,7 +62,7 @@ public class FourWorkbenchScreen extends AbstractContainerScreen<FourWorkbenchMe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

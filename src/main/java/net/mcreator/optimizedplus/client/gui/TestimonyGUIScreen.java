@@ -18,6 +18,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Labels and buttons appear only for testimonies the player has unlocked. Indexes 0, 1 and 2 stay
  * tied to hearsay, perjury and treason whichever of them are shown.
@@ -63,7 +65,7 @@ public class TestimonyGUIScreen extends AbstractContainerScreen<TestimonyGUIMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
