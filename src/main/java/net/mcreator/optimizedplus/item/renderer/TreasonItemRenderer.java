@@ -123,11 +123,11 @@ public class TreasonItemRenderer extends GeoItemRenderer<TreasonItem> {
             if (name.equals("")) {
                 // The part shifts one sixteenth sideways and two sixteenths up; the other branch
                 // uses the same shift with the x offset mirrored.
-                stack.m_252880_(-0.0625F, 0.125F, 0.0F);
+                stack.m_252880_(-SCALE_RECIPROCAL, 0.125F, 0.0F);
                 AnimUtils.renderPartOverBone(model.f_102812_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103374_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             } else if (name.equals("")) {
-                stack.m_252880_(0.0625F, 0.125F, 0.0F);
+                stack.m_252880_(SCALE_RECIPROCAL, 0.125F, 0.0F);
                 AnimUtils.renderPartOverBone(model.f_102811_, bone, stack, armBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
                 AnimUtils.renderPartOverBone(model.f_103375_, bone, stack, sleeveBuilder, packedLightIn, OverlayTexture.f_118083_, armsAlpha);
             }
