@@ -17,7 +17,7 @@ public class EffectTremorMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		// The amplifier is not passed on, so every level of this effect acts the same.
+		// The amplifier is not passed on; the procedure reads it from the entity's own effect.
 		EffectTremorActiveProcedure.execute(entity.m_9236_(), entity);
 	}
 
